@@ -75,7 +75,7 @@ public class router extends myspeedserver.server.IMonitorPlugin
         "Global Octets Out/s", "The Rate of Global output octets in seconds", "io/s", (short) 5,
         50, 500, true, 1);
 
-     private final myspeedserver.server.DatabaseField m_PortUtilIn = new myspeedserver.server.DatabaseField(this, "portutilin",
+    private final myspeedserver.server.DatabaseField m_PortUtilIn = new myspeedserver.server.DatabaseField(this, "portutilin",
         "Port Util In", "The port input percentage utilisation", "%", (short) 5,
         3, 6, false, 0);
 
@@ -178,7 +178,7 @@ public class router extends myspeedserver.server.IMonitorPlugin
 
     /** @return the database fields for the test.
      */
-    public  myspeedserver.server.DatabaseField[] getDatabaseFields()
+    public myspeedserver.server.DatabaseField[] getDatabaseFields()
     {
         // This returns the plugin's own array rather than a copy. A caller that writes into it
         // changes the fields reported on every later call.
@@ -187,7 +187,7 @@ public class router extends myspeedserver.server.IMonitorPlugin
 
     /** @return the friendly name of the agent.
      */
-    public  String getAgentTestFriendlyName()
+    public String getAgentTestFriendlyName()
     {
         // Both this and getName return the lowercase "router", which matches the class and package
         // name. The two display names use "Router" instead.
@@ -196,21 +196,21 @@ public class router extends myspeedserver.server.IMonitorPlugin
 
     /** @return the short display name of the test.
      */
-    public  String getShortDisplayName()
+    public String getShortDisplayName()
     {
         return "Router";
     }
 
     /** @return the display name of the test.
      */
-    public  String getDisplayName()
+    public String getDisplayName()
     {
         return "Router";
     }
 
     /** @return our name.
      */
-    public  String getName()
+    public String getName()
     {
         return "router";
     }
